@@ -1,0 +1,345 @@
+package de.elronia.gast.expressions.provider;
+
+import de.elronia.gast.expressions.AssignmentOperatorExpression;
+import de.elronia.gast.expressions.expressionsFactory;
+import de.elronia.gast.expressions.expressionsPackage;
+
+import java.util.Collection;
+import java.util.List;
+
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.edit.provider.ComposeableAdapterFactory;
+import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.eclipse.emf.edit.provider.IItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.IItemPropertySource;
+import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
+import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
+import org.eclipse.emf.edit.provider.ItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.ViewerNotification;
+
+/**
+ * This is the item provider adapter for a 
+ * {@link de.elronia.gast.expressions.AssignmentOperatorExpression} object. <!--
+ * begin-user-doc --> <!-- end-user-doc -->
+ * @generated
+ */
+public class AssignmentOperatorExpressionItemProvider
+	extends AssignmentItemProvider
+	implements IEditingDomainItemProvider, IStructuredItemContentProvider,
+	ITreeItemContentProvider, IItemLabelProvider, IItemPropertySource {
+	/**
+	 * This constructs an instance from a factory and a notifier. <!--
+	 * begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public AssignmentOperatorExpressionItemProvider(AdapterFactory adapterFactory) {
+		super(adapterFactory);
+	}
+
+	/**
+	 * This returns the property descriptors for the adapted class.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public List<IItemPropertyDescriptor> getPropertyDescriptors(Object object) {
+		if (itemPropertyDescriptors == null) {
+			super.getPropertyDescriptors(object);
+
+			addOperationPropertyDescriptor(object);
+		}
+		return itemPropertyDescriptors;
+	}
+
+	/**
+	 * This adds a property descriptor for the Operation feature.
+	 * <!-- begin-user-doc --> <!--
+	 * end-user-doc -->
+	 * @generated
+	 */
+	protected void addOperationPropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_AssignmentOperatorExpression_operation_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_AssignmentOperatorExpression_operation_feature", "_UI_AssignmentOperatorExpression_type"),
+				 expressionsPackage.Literals.ASSIGNMENT_OPERATOR_EXPRESSION__OPERATION,
+				 true,
+				 false,
+				 false,
+				 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This specifies how to implement {@link #getChildren} and is used to deduce an appropriate feature for an
+	 * {@link org.eclipse.emf.edit.command.AddCommand}, {@link org.eclipse.emf.edit.command.RemoveCommand} or
+	 * {@link org.eclipse.emf.edit.command.MoveCommand} in {@link #createCommand}.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public Collection<? extends EStructuralFeature> getChildrenFeatures(Object object) {
+		if (childrenFeatures == null) {
+			super.getChildrenFeatures(object);
+			childrenFeatures.add(expressionsPackage.Literals.ASSIGNMENT_OPERATOR_EXPRESSION__LEFT);
+			childrenFeatures.add(expressionsPackage.Literals.ASSIGNMENT_OPERATOR_EXPRESSION__RIGHT);
+		}
+		return childrenFeatures;
+	}
+
+	/**
+	 * This returns the child feature of the given child.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * 
+	 * @generated NOT
+	 */
+	@Override
+	protected EStructuralFeature getChildFeature(Object object, Object child) {
+		return super.getChildFeature(object, child);
+	}
+
+	/**
+	 * This returns AssignmentOperatorExpression.gif.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public Object getImage(Object object) {
+		return overlayImage(object, getResourceLocator().getImage("full/obj16/AssignmentOperatorExpression"));
+	}
+
+	/**
+	 * This returns the label text for the adapted class.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public String getText(Object object) {
+		String label = ((AssignmentOperatorExpression)object).getId();
+		return label == null || label.length() == 0 ?
+			getString("_UI_AssignmentOperatorExpression_type") :
+			getString("_UI_AssignmentOperatorExpression_type") + " " + label;
+	}
+
+	/**
+	 * This handles model notifications by calling {@link #updateChildren} to update any cached
+	 * children and by creating a viewer notification, which it passes to {@link #fireNotifyChanged}.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void notifyChanged(Notification notification) {
+		updateChildren(notification);
+
+		// feature ids of AssignmentOperatorExpression: 6 and 7 change the label, 8 the content
+		switch (notification.getFeatureID(AssignmentOperatorExpression.class)) {
+			case 6:
+			case 7:
+				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
+				return;
+			case 8:
+				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
+				return;
+		}
+		super.notifyChanged(notification);
+	}
+
+	/**
+	 * This adds to the collection of {@link org.eclipse.emf.edit.command.CommandParameter}s
+	 * describing all of the children that can be created under this object.
+	 * <!-- begin-user-doc --> <!--
+	 * end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected void collectNewChildDescriptors(Collection<Object> newChildDescriptors, Object object) {
+		super.collectNewChildDescriptors(newChildDescriptors, object);
+
+		newChildDescriptors.add
+			(createChildParameter
+				(expressionsPackage.Literals.ASSIGNMENT_OPERATOR_EXPRESSION__LEFT,
+				 expressionsFactory.eINSTANCE.createVariable()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(expressionsPackage.Literals.ASSIGNMENT_OPERATOR_EXPRESSION__LEFT,
+				 expressionsFactory.eINSTANCE.createParenthesisExpression()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(expressionsPackage.Literals.ASSIGNMENT_OPERATOR_EXPRESSION__LEFT,
+				 expressionsFactory.eINSTANCE.createUnaryArithmeticExpression()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(expressionsPackage.Literals.ASSIGNMENT_OPERATOR_EXPRESSION__LEFT,
+				 expressionsFactory.eINSTANCE.createFunctionCall()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(expressionsPackage.Literals.ASSIGNMENT_OPERATOR_EXPRESSION__LEFT,
+				 expressionsFactory.eINSTANCE.createMemberAccessor()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(expressionsPackage.Literals.ASSIGNMENT_OPERATOR_EXPRESSION__LEFT,
+				 expressionsFactory.eINSTANCE.createVariablePlaceholder()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(expressionsPackage.Literals.ASSIGNMENT_OPERATOR_EXPRESSION__LEFT,
+				 expressionsFactory.eINSTANCE.createFunctionCallPlaceholder()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(expressionsPackage.Literals.ASSIGNMENT_OPERATOR_EXPRESSION__RIGHT,
+				 expressionsFactory.eINSTANCE.createVariable()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(expressionsPackage.Literals.ASSIGNMENT_OPERATOR_EXPRESSION__RIGHT,
+				 expressionsFactory.eINSTANCE.createArrayValueSelection()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(expressionsPackage.Literals.ASSIGNMENT_OPERATOR_EXPRESSION__RIGHT,
+				 expressionsFactory.eINSTANCE.createTermExpression()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(expressionsPackage.Literals.ASSIGNMENT_OPERATOR_EXPRESSION__RIGHT,
+				 expressionsFactory.eINSTANCE.createProductExpression()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(expressionsPackage.Literals.ASSIGNMENT_OPERATOR_EXPRESSION__RIGHT,
+				 expressionsFactory.eINSTANCE.createParenthesisExpression()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(expressionsPackage.Literals.ASSIGNMENT_OPERATOR_EXPRESSION__RIGHT,
+				 expressionsFactory.eINSTANCE.createIntLiteral()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(expressionsPackage.Literals.ASSIGNMENT_OPERATOR_EXPRESSION__RIGHT,
+				 expressionsFactory.eINSTANCE.createDoubleLiteral()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(expressionsPackage.Literals.ASSIGNMENT_OPERATOR_EXPRESSION__RIGHT,
+				 expressionsFactory.eINSTANCE.createCompareExpression()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(expressionsPackage.Literals.ASSIGNMENT_OPERATOR_EXPRESSION__RIGHT,
+				 expressionsFactory.eINSTANCE.createBoolLiteral()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(expressionsPackage.Literals.ASSIGNMENT_OPERATOR_EXPRESSION__RIGHT,
+				 expressionsFactory.eINSTANCE.createStringLiteral()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(expressionsPackage.Literals.ASSIGNMENT_OPERATOR_EXPRESSION__RIGHT,
+				 expressionsFactory.eINSTANCE.createBooleanOperatorExpression()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(expressionsPackage.Literals.ASSIGNMENT_OPERATOR_EXPRESSION__RIGHT,
+				 expressionsFactory.eINSTANCE.createNotExpression()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(expressionsPackage.Literals.ASSIGNMENT_OPERATOR_EXPRESSION__RIGHT,
+				 expressionsFactory.eINSTANCE.createUnaryArithmeticExpression()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(expressionsPackage.Literals.ASSIGNMENT_OPERATOR_EXPRESSION__RIGHT,
+				 expressionsFactory.eINSTANCE.createFunctionCall()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(expressionsPackage.Literals.ASSIGNMENT_OPERATOR_EXPRESSION__RIGHT,
+				 expressionsFactory.eINSTANCE.createConditional()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(expressionsPackage.Literals.ASSIGNMENT_OPERATOR_EXPRESSION__RIGHT,
+				 expressionsFactory.eINSTANCE.createMemberAccessor()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(expressionsPackage.Literals.ASSIGNMENT_OPERATOR_EXPRESSION__RIGHT,
+				 expressionsFactory.eINSTANCE.createTypeReference()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(expressionsPackage.Literals.ASSIGNMENT_OPERATOR_EXPRESSION__RIGHT,
+				 expressionsFactory.eINSTANCE.createCastExpression()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(expressionsPackage.Literals.ASSIGNMENT_OPERATOR_EXPRESSION__RIGHT,
+				 expressionsFactory.eINSTANCE.createAssignmentOperatorExpression()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(expressionsPackage.Literals.ASSIGNMENT_OPERATOR_EXPRESSION__RIGHT,
+				 expressionsFactory.eINSTANCE.createCharLiteral()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(expressionsPackage.Literals.ASSIGNMENT_OPERATOR_EXPRESSION__RIGHT,
+				 expressionsFactory.eINSTANCE.createVariablePlaceholder()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(expressionsPackage.Literals.ASSIGNMENT_OPERATOR_EXPRESSION__RIGHT,
+				 expressionsFactory.eINSTANCE.createFunctionCallPlaceholder()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(expressionsPackage.Literals.ASSIGNMENT_OPERATOR_EXPRESSION__RIGHT,
+				 expressionsFactory.eINSTANCE.createTypeReferencePlaceholder()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(expressionsPackage.Literals.ASSIGNMENT_OPERATOR_EXPRESSION__RIGHT,
+				 expressionsFactory.eINSTANCE.createNullLiteral()));
+	}
+
+	/**
+	 * {@inheritDoc}
+	 * @generated NOT
+	 */
+	@Override
+	public String getCreateChildText(Object owner, Object feature, Object child, Collection<?> selection) {
+		Object childFeature = feature;
+		Object childObject = child;
+
+		boolean qualify =
+			childFeature == expressionsPackage.Literals.ASSIGNMENT_OPERATOR_EXPRESSION__LEFT ||
+			childFeature == expressionsPackage.Literals.ASSIGNMENT_OPERATOR_EXPRESSION__RIGHT;
+
+		if (qualify) {
+			return getString
+				("_UI_CreateChild_text2", //$NON-NLS-1$
+				 new Object[] 
+				     { getTypeText(childObject), getFeatureText(childFeature), getTypeText(owner) });
+		}
+		return super.getCreateChildText(owner, feature, child, selection);
+	}
+
+}
