@@ -140,7 +140,7 @@ public class AssignmentOperatorExpressionItemProvider
 	public void notifyChanged(Notification notification) {
 		updateChildren(notification);
 
-		// feature ids of AssignmentOperatorExpression: 6 and 7 change the label, 8 the content
+		// feature ids of AssignmentOperatorExpression: 6 and 7 change the content, 8 the label
 		switch (notification.getFeatureID(AssignmentOperatorExpression.class)) {
 			case 6:
 			case 7:

@@ -547,7 +547,7 @@ public class metricresultsPackageImpl extends EPackageImpl implements
 	protected void createExtendedMetaDataAnnotations() {
 		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
 		addAnnotation(getMetricResult_Value(), source,
-				new String[] { "name", "" });
+				new String[] { "name", "value" });
 	}
 
 } //metricresultsPackageImpl

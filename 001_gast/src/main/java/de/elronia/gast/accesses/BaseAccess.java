@@ -1,0 +1,6 @@
+package de.elronia.gast.accesses;
+
+import de.elronia.gast.core.SourceEntity;
+
+public interface BaseAccess extends SourceEntity {
+}

@@ -1,0 +1,4 @@
+package de.elronia.gast.core;
+
+public interface BasePath extends ModelElement {
+}

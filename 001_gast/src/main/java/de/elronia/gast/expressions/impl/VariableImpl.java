@@ -1,0 +1,17 @@
+package de.elronia.gast.expressions.impl;
+
+import de.elronia.gast.expressions.Variable;
+import de.elronia.gast.expressions.expressionsPackage;
+
+import org.eclipse.emf.ecore.EClass;
+
+public class VariableImpl extends LvalueImpl implements Variable {
+	protected VariableImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return expressionsPackage.Literals.VARIABLE;
+	}
+}

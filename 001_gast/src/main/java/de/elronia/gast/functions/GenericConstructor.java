@@ -1,0 +1,6 @@
+package de.elronia.gast.functions;
+
+import de.elronia.gast.core.GenericEntity;
+
+public interface GenericConstructor extends Constructor, GenericEntity {
+}

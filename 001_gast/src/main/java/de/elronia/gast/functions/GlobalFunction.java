@@ -1,0 +1,4 @@
+package de.elronia.gast.functions;
+
+public interface GlobalFunction extends Function {
+}

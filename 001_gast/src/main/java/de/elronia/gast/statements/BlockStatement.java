@@ -1,0 +1,7 @@
+package de.elronia.gast.statements;
+
+import org.eclipse.emf.common.util.EList;
+
+public interface BlockStatement extends Statement {
+	EList<Statement> getStatements();
+}

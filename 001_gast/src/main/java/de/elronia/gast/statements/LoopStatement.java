@@ -1,0 +1,4 @@
+package de.elronia.gast.statements;
+
+public interface LoopStatement extends Statement {
+}

@@ -1,0 +1,4 @@
+package de.elronia.gast.types;
+
+public interface GASTClass extends GASTType {
+}

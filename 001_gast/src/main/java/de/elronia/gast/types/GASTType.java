@@ -1,0 +1,7 @@
+package de.elronia.gast.types;
+
+import de.elronia.gast.core.NamedModelElement;
+import de.elronia.gast.core.SourceEntity;
+
+public interface GASTType extends NamedModelElement, SourceEntity {
+}

@@ -1,0 +1,6 @@
+package de.elronia.gast.variables;
+
+import de.elronia.gast.types.Member;
+
+public interface Field extends Member, Variable {
+}

@@ -1,0 +1,4 @@
+package de.elronia.gast.variables;
+
+public interface LocalVariable extends Variable {
+}

@@ -1,0 +1,4 @@
+package de.elronia.gast.metricresults;
+
+public interface ClassMetric extends Metric {
+}

@@ -1,0 +1,4 @@
+package de.elronia.gast.metricresults;
+
+public interface FunctionMetric extends Metric {
+}

@@ -1,0 +1,6 @@
+package de.elronia.gast.metricresults;
+
+import de.elronia.gast.core.Identifier;
+
+public interface MetricResultRoot extends Identifier {
+}
