@@ -2,6 +2,7 @@ package de.elronia.gast.core;
 
 import de.elronia.gast.core.impl.corePackageImpl;
 
+import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
@@ -12,6 +13,7 @@ public interface corePackage extends EPackage {
 	EClass getBasePath();
 	EClass getModelElement();
 	EClass getIdentifier();
+	EAttribute getIdentifier_Id();
 	EClass getNamedModelElement();
 	EClass getPackage();
 	EReference getPackage_GlobalVariables();
@@ -27,6 +29,7 @@ public interface corePackage extends EPackage {
 		EClass BASE_PATH = eINSTANCE.getBasePath();
 		EClass MODEL_ELEMENT = eINSTANCE.getModelElement();
 		EClass IDENTIFIER = eINSTANCE.getIdentifier();
+		EAttribute IDENTIFIER__ID = eINSTANCE.getIdentifier_Id();
 		EClass NAMED_MODEL_ELEMENT = eINSTANCE.getNamedModelElement();
 		EClass PACKAGE = eINSTANCE.getPackage();
 		EClass GENERIC_ENTITY = eINSTANCE.getGenericEntity();

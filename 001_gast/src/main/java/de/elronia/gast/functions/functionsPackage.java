@@ -31,5 +31,6 @@ public interface functionsPackage extends EPackage {
 		EClass GENERIC_METHOD = eINSTANCE.getGenericMethod();
 		EClass GENERIC_CONSTRUCTOR = eINSTANCE.getGenericConstructor();
 		EClass FUNCTION = eINSTANCE.getFunction();
+		EReference FUNCTION__FORMAL_PARAMETERS = eINSTANCE.getFunction_FormalParameters();
 	}
 }
