@@ -13,9 +13,11 @@ public interface accessesPackage extends EPackage {
 	EReference getBaseAccess_Statement();
 	EClass getDeclarationTypeAccess();
 	EReference getDeclarationTypeAccess_SurroundingVariable();
+	EReference getDeclarationTypeAccess_Type();
 
 	interface Literals {
 		EClass BASE_ACCESS = eINSTANCE.getBaseAccess();
 		EClass DECLARATION_TYPE_ACCESS = eINSTANCE.getDeclarationTypeAccess();
+		EReference DECLARATION_TYPE_ACCESS__TYPE = eINSTANCE.getDeclarationTypeAccess_Type();
 	}
 }

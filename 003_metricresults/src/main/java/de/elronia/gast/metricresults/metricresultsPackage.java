@@ -12,6 +12,7 @@ public interface metricresultsPackage extends EPackage {
 
 	EClass getMetric();
 	EAttribute getMetric_Name();
+	EReference getMetric_MetricResult();
 	EAttribute getMetric_Metricid();
 	EClass getMetricResult();
 	EAttribute getMetricResult_Value();
@@ -28,6 +29,7 @@ public interface metricresultsPackage extends EPackage {
 	interface Literals {
 		EClass METRIC = eINSTANCE.getMetric();
 		EAttribute METRIC__NAME = eINSTANCE.getMetric_Name();
+		EReference METRIC__METRIC_RESULT = eINSTANCE.getMetric_MetricResult();
 		EAttribute METRIC__METRICID = eINSTANCE.getMetric_Metricid();
 		EClass METRIC_RESULT = eINSTANCE.getMetricResult();
 		EAttribute METRIC_RESULT__VALUE = eINSTANCE.getMetricResult_Value();
