@@ -11,11 +11,21 @@ import de.elronia.gast.functions.functionsPackage;
 import de.elronia.gast.types.typesFactory;
 import de.elronia.gast.types.typesPackage;
 
+import java.util.ArrayList;
 import java.util.List;
 
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.impl.AdapterImpl;
+import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.emf.ecore.resource.impl.ResourceImpl;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.junit.Test;
 
 public class VariablesTest {
@@ -42,6 +52,31 @@ public class VariablesTest {
 		assertSame(c1, v.eGet(variablesPackage.Literals.VARIABLE__TYPE));
 		declaration.eSet(accessesPackage.Literals.DECLARATION_TYPE_ACCESS__TYPE, c2);
 		assertSame(c2, v.eGet(variablesPackage.Literals.VARIABLE__TYPE));
+	}
+
+	@Test
+	public void typeProxyResolvesOnlyWhenAskedAndIsStoredBeforeItIsReported() {
+		ResourceSet set = new ResourceSetImpl();
+		Resource types = new ResourceImpl(URI.createURI("types.gast")), variables = new ResourceImpl(URI.createURI("variables.gast"));
+		set.getResources().addAll(List.of(types, variables));
+		EObject c = gastClass(), proxy = gastClass(), v = create(variablesPackage.Literals.LOCAL_VARIABLE);
+		types.getContents().add(c);
+		((InternalEObject)proxy).eSetProxyURI(EcoreUtil.getURI(c));
+		EObject declaration = accessesFactory.eINSTANCE.create(accessesPackage.Literals.DECLARATION_TYPE_ACCESS);
+		declaration.eSet(accessesPackage.Literals.DECLARATION_TYPE_ACCESS__TYPE, proxy);
+		v.eSet(variablesPackage.eINSTANCE.getVariable_TypeDeclaration(), declaration);
+		variables.getContents().add(v);
+		assertSame(proxy, v.eGet(variablesPackage.Literals.VARIABLE__TYPE, false));
+		assertTrue(v.eIsSet(variablesPackage.Literals.VARIABLE__TYPE));
+		List<Object> seen = new ArrayList<Object>();
+		declaration.eAdapters().add(new AdapterImpl() {
+			@Override
+			public void notifyChanged(Notification n) {
+				seen.add(declaration.eGet(accessesPackage.Literals.DECLARATION_TYPE_ACCESS__TYPE, false));
+			}
+		});
+		assertSame(c, v.eGet(variablesPackage.Literals.VARIABLE__TYPE));
+		assertEquals(List.of(c), seen);
 	}
 
 	@Test

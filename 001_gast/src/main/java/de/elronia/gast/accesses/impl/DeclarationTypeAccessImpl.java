@@ -33,7 +33,7 @@ public class DeclarationTypeAccessImpl extends BaseAccessImpl implements Declara
 	}
 
 	public GASTType getType() {
-		return type = (GASTType)eResolve(type, 7);
+		return eResolve(type, 7, v -> type = v);
 	}
 
 	public GASTType basicGetType() {

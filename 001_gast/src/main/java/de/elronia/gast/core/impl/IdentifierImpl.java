@@ -3,6 +3,7 @@ package de.elronia.gast.core.impl;
 import de.elronia.gast.core.Identifier;
 import de.elronia.gast.core.corePackage;
 
+import java.util.function.Consumer;
 import java.util.function.UnaryOperator;
 
 import org.eclipse.emf.common.notify.Notification;
@@ -67,11 +68,15 @@ public abstract class IdentifierImpl extends MinimalEObjectImpl.Container implem
 		return msgs;
 	}
 
-	// Resolves a proxy value and reports the resolution.
-	protected EObject eResolve(EObject value, int featureID) {
-		EObject resolved = value != null && value.eIsProxy() ? eResolveProxy((InternalEObject)value) : value;
-		if (resolved != value && eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.RESOLVE, featureID, value, resolved));
+	// Resolves a proxy value, stores the resolved one, then reports the resolution.
+	@SuppressWarnings("unchecked")
+	protected <T extends EObject> T eResolve(T value, int featureID, Consumer<T> store) {
+		T resolved = value != null && value.eIsProxy() ? (T)eResolveProxy((InternalEObject)value) : value;
+		if (resolved != value) {
+			store.accept(resolved);
+			if (eNotificationRequired())
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, featureID, value, resolved));
+		}
 		return resolved;
 	}
 

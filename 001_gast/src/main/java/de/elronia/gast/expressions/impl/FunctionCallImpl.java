@@ -32,7 +32,7 @@ public class FunctionCallImpl extends AtomImpl implements FunctionCall {
 	}
 
 	public Function getFunction() {
-		return function = (Function)eResolve(function, 6);
+		return eResolve(function, 6, v -> function = v);
 	}
 
 	public Function basicGetFunction() {
@@ -54,7 +54,7 @@ public class FunctionCallImpl extends AtomImpl implements FunctionCall {
 	}
 
 	public ArrayValueSelection getArrayvalueselection() {
-		return arrayvalueselection = (ArrayValueSelection)eResolve(arrayvalueselection, 8);
+		return eResolve(arrayvalueselection, 8, v -> arrayvalueselection = v);
 	}
 
 	public ArrayValueSelection basicGetArrayvalueselection() {

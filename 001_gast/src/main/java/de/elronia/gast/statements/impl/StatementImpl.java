@@ -152,8 +152,9 @@ public abstract class StatementImpl extends SourceEntityImpl implements Statemen
 	@Override
 	public void setBlockstatement(BlockStatement newBlockstatement) {
 		// A new container object, or the same container object reached through a different
-		// feature, triggers a real move. Only an identical container under feature 7 takes the
-		// else branch, which just sends a SET notification with equal old and new values.
+		// feature, triggers a real move. Only an identical container under feature 7, or null
+		// while there is no container, takes the else branch, which just sends a SET notification
+		// with equal old and new values.
 		if (newBlockstatement != eInternalContainer() || (eContainerFeatureID() != 7 && newBlockstatement != null)) {
 			// Rejects placing this statement inside a block that it already contains, directly or
 			// deeper, which would make a containment cycle.

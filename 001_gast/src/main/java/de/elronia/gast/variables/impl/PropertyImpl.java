@@ -22,7 +22,7 @@ public class PropertyImpl extends FieldImpl implements Property {
 	}
 
 	public Method getSetter() {
-		return setter = (Method)eResolve(setter, 11);
+		return eResolve(setter, 11, v -> setter = v);
 	}
 
 	public Method basicGetSetter() {
@@ -37,7 +37,7 @@ public class PropertyImpl extends FieldImpl implements Property {
 	}
 
 	public Method getGetter() {
-		return getter = (Method)eResolve(getter, 12);
+		return eResolve(getter, 12, v -> getter = v);
 	}
 
 	public Method basicGetGetter() {

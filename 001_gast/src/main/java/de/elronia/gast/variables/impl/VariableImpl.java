@@ -31,6 +31,10 @@ public abstract class VariableImpl extends NamedModelElementImpl implements Vari
 		return typeDeclaration == null ? null : typeDeclaration.getType();
 	}
 
+	public GASTType basicGetType() {
+		return typeDeclaration == null ? null : (GASTType)((InternalEObject)typeDeclaration).eGet(7, false, true);
+	}
+
 	public boolean isConst() {
 		return const_;
 	}
@@ -95,7 +99,8 @@ public abstract class VariableImpl extends NamedModelElementImpl implements Vari
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 6:
-				return getType();
+				if (resolve) return getType();
+				return basicGetType();
 			case 7:
 				return isConst();
 			case 8:
@@ -134,7 +139,7 @@ public abstract class VariableImpl extends NamedModelElementImpl implements Vari
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 6:
-				return getType() != null;
+				return basicGetType() != null;
 			case 7:
 				return isSetConst();
 			case 8:

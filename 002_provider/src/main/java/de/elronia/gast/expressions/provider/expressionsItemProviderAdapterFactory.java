@@ -19,6 +19,7 @@ import org.eclipse.emf.edit.provider.ChangeNotifier;
 import org.eclipse.emf.edit.provider.ComposeableAdapterFactory;
 import org.eclipse.emf.edit.provider.ComposedAdapterFactory;
 import org.eclipse.emf.edit.provider.IChangeNotifier;
+import org.eclipse.emf.edit.provider.IDisposable;
 import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
 import org.eclipse.emf.edit.provider.IItemLabelProvider;
 import org.eclipse.emf.edit.provider.IItemPropertySource;
@@ -28,7 +29,7 @@ import org.eclipse.emf.edit.provider.INotifyChangedListener;
 import org.eclipse.emf.edit.provider.ItemProviderAdapter;
 
 // Creates one item provider for each expression class that has one, and shares it among that class's objects.
-public class expressionsItemProviderAdapterFactory extends AdapterFactoryImpl implements ComposeableAdapterFactory, IChangeNotifier {
+public class expressionsItemProviderAdapterFactory extends AdapterFactoryImpl implements ComposeableAdapterFactory, IChangeNotifier, IDisposable {
 	protected static final Map<EClass, Function<AdapterFactory, ItemProviderAdapter>> PROVIDERS = Map.of(
 		expressionsPackage.Literals.ASSIGNMENT_OPERATOR_EXPRESSION, AssignmentOperatorExpressionItemProvider::new,
 		expressionsPackage.Literals.BOOLEAN_OPERATOR_EXPRESSION, BooleanOperatorExpressionItemProvider::new,
@@ -99,5 +100,9 @@ public class expressionsItemProviderAdapterFactory extends AdapterFactoryImpl im
 	public void fireNotifyChanged(Notification notification) {
 		changeNotifier.fireNotifyChanged(notification);
 		if (parentAdapterFactory != null) parentAdapterFactory.fireNotifyChanged(notification);
+	}
+
+	public void dispose() {
+		for (ItemProviderAdapter itemProvider : itemProviders.values()) itemProvider.dispose();
 	}
 }

@@ -178,5 +178,12 @@ public class ExpressionItemProvidersTest {
 				assertEquals(!content, n.isLabelUpdate());
 			}
 		}
+		// once the factory is disposed, its providers leave the objects and report nothing more
+		EObject o = create(Literals.NOT_EXPRESSION);
+		factory.adapt(o, ITreeItemContentProvider.class);
+		factory.dispose();
+		o.eSet(Literals.NOT_EXPRESSION__INNER, value(Literals.NOT_EXPRESSION__INNER));
+		assertTrue(o.eAdapters().isEmpty());
+		assertEquals(0, fired.size());
 	}
 }

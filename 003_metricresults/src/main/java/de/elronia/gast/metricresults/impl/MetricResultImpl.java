@@ -39,7 +39,7 @@ public class MetricResultImpl extends IdentifierImpl implements MetricResult {
 	}
 
 	public ModelElement getModelElement() {
-		return modelElement = (ModelElement)eResolve(modelElement, 2);
+		return eResolve(modelElement, 2, v -> modelElement = v);
 	}
 
 	public ModelElement basicGetModelElement() {
@@ -54,7 +54,7 @@ public class MetricResultImpl extends IdentifierImpl implements MetricResult {
 	}
 
 	public Metric getMetric() {
-		return metric = (Metric)eResolve(metric, 3);
+		return eResolve(metric, 3, v -> metric = v);
 	}
 
 	public Metric basicGetMetric() {
